@@ -2,13 +2,17 @@ package com.renvodex.Litika;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   private final Context app = RuntimeEnvironment.getApplication();
   private final Resources res = app.getResources();
+
+  @Test
+  public void launchIntentStartsMainActivityOutOfTheSplash() throws Exception {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
+    assertEquals(R.style.Theme_App_SplashScreen, info.getThemeResource());
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(info.name).asSubclass(Activity.class), launch).create().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+  }
 
   @Test
   public void everyIdOfRNamesItsResource() throws Exception {
